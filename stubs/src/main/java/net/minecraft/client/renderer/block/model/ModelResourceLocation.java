@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.12.2's ModelResourceLocation (the host): a model name with its variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String field_177519_c;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		field_177519_c = variant.toLowerCase();
+	}
+
+	public String func_177518_c() {
+		return field_177519_c;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + field_177519_c;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ModelResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock (the host): the item of a block, which takes the block's
+// name and tab. Building one links it to its block for Item.func_150898_a.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+		field_179220_a.put(block, this);
+	}
+
+	@Override
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+}
