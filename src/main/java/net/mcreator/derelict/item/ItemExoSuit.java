@@ -59,10 +59,12 @@ public class ItemExoSuit extends ElementsDerelictMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built per call with only the body part replaced; all other
-				// parts keep their default empty shape.
+				// A fresh biped is built per call with the body and both arms replaced by the
+				// suit's parts.
 				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78115_e = new Modelexosuit().Body;
+				armorModel.field_178723_h = new Modelexosuit().RightArm;
+				armorModel.field_178724_i = new Modelexosuit().LeftArm;
 				// The pose flags are copied from the wearer on every call, so the suit sneaks,
 				// sits and scales with them.
 				armorModel.field_78117_n = living.func_70093_af();
