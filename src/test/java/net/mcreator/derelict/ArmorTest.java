@@ -3,6 +3,7 @@ package net.mcreator.derelict;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -82,6 +83,7 @@ class ArmorTest {
 			assertTrue(model.field_78117_n && model.field_78093_q && model.field_78091_s, name);
 			ModelBiped standing = item.getArmorModel(new EntityLivingBase(world), stack, slot, plain);
 			assertFalse(standing.field_78117_n || standing.field_78093_q || standing.field_78091_s, name);
+			assertSame(model, standing, name + " is built once, not every frame");
 			for (int part : slot == EntityEquipmentSlot.HEAD ? new int[]{0} : slot == EntityEquipmentSlot.CHEST ? new int[]{1, 2, 3} : new int[]{4, 5}) {
 				List<String> boxes = boxes(parts(model)[part]);
 				assertFalse(boxes.isEmpty(), name + " part " + part);

@@ -65,19 +65,24 @@ public class ItemCosmicEMPPowerArmor extends ElementsDerelictMod.ModElement {
 		// render index. This piece sits in the HEAD slot, so it takes the last array entries: 8
 		// armor and 275 durability.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Client only: the annotation strips this method from a dedicated server, where the
-			// model classes are not present. Each call builds a new ModelBiped and a new
-			// Modelteslaarmorhead, so no renderer is shared between wearers or between calls.
+			// model classes are not present. The first call builds the ModelBiped and its
+			// Modelteslaarmorhead part, and later calls reuse them rather than rebuild every frame.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head renderer is swapped in; the other parts stay as ModelBiped builds
-				// them. Head is private, but the enclosing class may read it because
-				// Modelteslaarmorhead is nested here.
-				armorModel.field_78116_c = new Modelteslaarmorhead().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head renderer is swapped in; the other parts stay as ModelBiped builds
+					// them. Head is private, but the enclosing class may read it because
+					// Modelteslaarmorhead is nested here.
+					armorModel.field_78116_c = new Modelteslaarmorhead().Head;
+				}
 				// These three fields are copied from the wearer on every call. The ModelBiped is
-				// new each time and would otherwise keep its own defaults for them.
+				// kept and would otherwise keep the last wearer's values.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -96,17 +101,22 @@ public class ItemCosmicEMPPowerArmor extends ElementsDerelictMod.ModElement {
 		// durability.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Body, RightArm and LeftArm each come from their own newly built
-				// Modelteslaarmorchest, so the three parts share no renderer. Each instance builds
-				// all of its geometry, including the parts not taken from it.
-				armorModel.field_78115_e = new Modelteslaarmorchest().Body;
-				armorModel.field_178723_h = new Modelteslaarmorchest().RightArm;
-				armorModel.field_178724_i = new Modelteslaarmorchest().LeftArm;
-				// Copied from the wearer for the same reason as on the helmet: the model is new on
-				// every call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Body, RightArm and LeftArm each come from their own newly built
+					// Modelteslaarmorchest, so the three parts share no renderer. Each instance builds
+					// all of its geometry, including the parts not taken from it.
+					armorModel.field_78115_e = new Modelteslaarmorchest().Body;
+					armorModel.field_178723_h = new Modelteslaarmorchest().RightArm;
+					armorModel.field_178724_i = new Modelteslaarmorchest().LeftArm;
+				}
+				// Copied from the wearer for the same reason as on the helmet: the model is kept
+				// between calls.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -123,13 +133,18 @@ public class ItemCosmicEMPPowerArmor extends ElementsDerelictMod.ModElement {
 		// texture.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The leg renderers pivot at x ±1.9, y 12. That is where ModelBiped pivots its own
-				// legs, so the boxes line up with the wearer's hips once swapped in.
-				armorModel.field_178722_k = new Modelteslaarmorlegs().LeftLeg;
-				armorModel.field_178721_j = new Modelteslaarmorlegs().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The leg renderers pivot at x ±1.9, y 12. That is where ModelBiped pivots its own
+					// legs, so the boxes line up with the wearer's hips once swapped in.
+					armorModel.field_178722_k = new Modelteslaarmorlegs().LeftLeg;
+					armorModel.field_178721_j = new Modelteslaarmorlegs().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -57,14 +57,19 @@ public class ItemExoSuit extends ElementsDerelictMod.ModElement {
 		// already be initialised.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built per call with the body and both arms replaced by the
-				// suit's parts.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modelexosuit().Body;
-				armorModel.field_178723_h = new Modelexosuit().RightArm;
-				armorModel.field_178724_i = new Modelexosuit().LeftArm;
+				// The biped is built on the first call and kept, with the body and both arms
+				// replaced by the suit's parts.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modelexosuit().Body;
+					armorModel.field_178723_h = new Modelexosuit().RightArm;
+					armorModel.field_178724_i = new Modelexosuit().LeftArm;
+				}
 				// The pose flags are copied from the wearer on every call, so the suit sneaks,
 				// sits and scales with them.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -96,13 +101,18 @@ public class ItemExoSuit extends ElementsDerelictMod.ModElement {
 		}.func_77655_b("exo_suitbody").setRegistryName("exo_suitbody")).func_77637_a(TabDerelictArmor.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg takes its part from a separate model instance; only one part of each
-				// instance is used.
-				armorModel.field_178722_k = new Modelexolegs().LeftLeg;
-				armorModel.field_178721_j = new Modelexolegs().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg takes its part from a separate model instance; only one part of each
+					// instance is used.
+					armorModel.field_178722_k = new Modelexolegs().LeftLeg;
+					armorModel.field_178721_j = new Modelexolegs().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

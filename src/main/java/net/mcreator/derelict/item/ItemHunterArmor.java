@@ -52,14 +52,19 @@ public class ItemHunterArmor extends ElementsDerelictMod.ModElement{
         // making a second one.
         elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default){
-                // A fresh biped and mask are built on every call and nothing is cached. State
-                // copied onto them cannot carry over between wearers.
-                ModelBiped armorModel = new ModelBiped();
-                // bb_main is private to the nested model, but Java still lets this enclosing class
-                // read it.
-                armorModel.field_78116_c = new Modelsteve().bb_main;
+                // The biped and mask are built on the first call and kept, so they are not rebuilt
+                // every frame.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // bb_main is private to the nested model, but Java still lets this enclosing class
+                    // read it.
+                    armorModel.field_78116_c = new Modelsteve().bb_main;
+                }
                 // These three flags are read from the wearer on every call, so the returned model
                 // matches its current state.
                 armorModel.field_78117_n = entity.func_70093_af();

@@ -61,19 +61,24 @@ public class ItemInterstellarArmorMK1 extends ElementsDerelictMod.ModElement
         // must stay equal. With the mod id it forms the ObjectHolder name above and the model
         // location in registerModels.
         elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
             // @SideOnly removes this method from the server, so it may refer to the client-only
             // model classes below. getArmorTexture is not marked and exists on both sides.
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                // A new ModelBiped is built on every call and never kept, so nothing set on it
-                // carries over between frames or wearers.
-                ModelBiped armorModel = new ModelBiped();
-                // Only the Head part of a fresh Modelinterstellararmorhead goes into the biped.
-                // That model's own render method is not used on this path. Head's pivot is the
-                // origin, so it sits where the biped head is placed.
-                armorModel.field_78116_c = new Modelinterstellararmorhead().Head;
-                // The biped is new and starts with these three flags unset, so they are copied
-                // from the wearing entity on every call, before it is returned.
+                // The ModelBiped is built on the first call and kept, so it is not rebuilt every
+                // frame.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Only the Head part of a fresh Modelinterstellararmorhead goes into the biped.
+                    // That model's own render method is not used on this path. Head's pivot is the
+                    // origin, so it sits where the biped head is placed.
+                    armorModel.field_78116_c = new Modelinterstellararmorhead().Head;
+                }
+                // The kept biped holds the last wearer's three flags, so they are copied from the
+                // wearing entity on every call, before it is returned.
                 armorModel.field_78117_n = entity.func_70093_af();
                 armorModel.field_78093_q = entity.func_184218_aH();
                 armorModel.field_78091_s = entity.func_70631_g_();
@@ -91,13 +96,18 @@ public class ItemInterstellarArmorMK1 extends ElementsDerelictMod.ModElement
         }.func_77655_b("interstellar_armor_mk_1helmet").setRegistryName("interstellar_armor_mk_1helmet").func_77637_a(TabDerelictArmor.tab));
         elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                ModelBiped armorModel = new ModelBiped();
-                // Each of these three lines builds its own Modelinterstellararmorchest and keeps
-                // one part from it.
-                armorModel.field_78115_e = new Modelinterstellararmorchest().Body;
-                armorModel.field_178723_h = new Modelinterstellararmorchest().RightArm;
-                armorModel.field_178724_i = new Modelinterstellararmorchest().LeftArm;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Each of these three lines builds its own Modelinterstellararmorchest and keeps
+                    // one part from it.
+                    armorModel.field_78115_e = new Modelinterstellararmorchest().Body;
+                    armorModel.field_178723_h = new Modelinterstellararmorchest().RightArm;
+                    armorModel.field_178724_i = new Modelinterstellararmorchest().LeftArm;
+                }
                 armorModel.field_78117_n = entity.func_70093_af();
                 armorModel.field_78093_q = entity.func_184218_aH();
                 armorModel.field_78091_s = entity.func_70631_g_();
@@ -113,10 +123,15 @@ public class ItemInterstellarArmorMK1 extends ElementsDerelictMod.ModElement
         }.func_77655_b("interstellar_armor_mk_1body").setRegistryName("interstellar_armor_mk_1body").func_77637_a(TabDerelictArmor.tab));
         elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_178722_k = new Modelinterstellararmorlegs().LeftLeg;
-                armorModel.field_178721_j = new Modelinterstellararmorlegs().RightLeg;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_178722_k = new Modelinterstellararmorlegs().LeftLeg;
+                    armorModel.field_178721_j = new Modelinterstellararmorlegs().RightLeg;
+                }
                 armorModel.field_78117_n = entity.func_70093_af();
                 armorModel.field_78093_q = entity.func_184218_aH();
                 armorModel.field_78091_s = entity.func_70631_g_();

@@ -55,15 +55,19 @@ public class ItemIrmanianUniform extends ElementsDerelictMod.ModElement {
 		// The Supplier defers building the item until it is invoked. All three pieces capture the
 		// same armorMaterial.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// @SideOnly removes this method on a dedicated server, which keeps the client-only
 			// model classes off the server.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// The fresh ModelBiped's own head part is swapped for Head. A new ModelBiped and a
-				// new model are built on every call, so nothing carries over between wearers or
-				// frames.
-				armorModel.field_78116_c = new Modelirmaniaunihead().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The fresh ModelBiped's own head part is swapped for Head. Both are built on the
+					// first call and kept, so they are not rebuilt every frame.
+					armorModel.field_78116_c = new Modelirmaniaunihead().Head;
+				}
 				// Copy the wearer's sneaking, riding and child flags so the swapped-in parts take
 				// the same pose as the wearer's body.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -80,14 +84,19 @@ public class ItemIrmanianUniform extends ElementsDerelictMod.ModElement {
 		}.func_77655_b("irmanian_uniformhelmet").setRegistryName("irmanian_uniformhelmet").func_77637_a(TabDerelictArmor.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own Modelirmaniaunichest instance, so the three parts
-				// share no renderer objects. The fields are private to the nested class, but Java
-				// lets the enclosing class read them.
-				armorModel.field_78115_e = new Modelirmaniaunichest().Body;
-				armorModel.field_178723_h = new Modelirmaniaunichest().RightArm;
-				armorModel.field_178724_i = new Modelirmaniaunichest().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own Modelirmaniaunichest instance, so the three parts
+					// share no renderer objects. The fields are private to the nested class, but Java
+					// lets the enclosing class read them.
+					armorModel.field_78115_e = new Modelirmaniaunichest().Body;
+					armorModel.field_178723_h = new Modelirmaniaunichest().RightArm;
+					armorModel.field_178724_i = new Modelirmaniaunichest().LeftArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -101,10 +110,15 @@ public class ItemIrmanianUniform extends ElementsDerelictMod.ModElement {
 		// it shows the leg parts of Modelirmaniaunilegs.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelirmaniaunilegs().LeftLeg;
-				armorModel.field_178721_j = new Modelirmaniaunilegs().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelirmaniaunilegs().LeftLeg;
+					armorModel.field_178721_j = new Modelirmaniaunilegs().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

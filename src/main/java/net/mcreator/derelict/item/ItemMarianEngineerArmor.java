@@ -58,17 +58,22 @@ public class ItemMarianEngineerArmor extends ElementsDerelictMod.ModElement {
 				new int[]{3, 6, 8, 3}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3.5F);
 		// The supplier captures armorMaterial, so all three pieces share one material instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// The annotation strips this method from the dedicated server, where the model classes
 			// do not exist.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built on every call. Only the parts assigned below are
+				// The biped is built on the first call and kept. Only the parts assigned below are
 				// replaced; every other part keeps ModelBiped's default boxes.
-				ModelBiped armorModel = new ModelBiped();
-				// Head is private in Modelengineerhelm but reachable here because both classes are
-				// nested in the same top-level class.
-				armorModel.field_78116_c = new Modelengineerhelm().Head;
-				// The new model starts with default flags, so these three values are copied from
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Head is private in Modelengineerhelm but reachable here because both classes are
+					// nested in the same top-level class.
+					armorModel.field_78116_c = new Modelengineerhelm().Head;
+				}
+				// The kept model holds the last wearer's flags, so these three values are copied from
 				// the wearer each call. Without them the armour would not follow the wearer's
 				// state.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -88,13 +93,18 @@ public class ItemMarianEngineerArmor extends ElementsDerelictMod.ModElement {
 		// Same layout as the helmet, but it replaces the body and both arm parts.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own new chest model. The three parts are therefore not
-				// owned by one ModelBase instance.
-				armorModel.field_78115_e = new Modelmarian_engineer_chest().Body;
-				armorModel.field_178723_h = new Modelmarian_engineer_chest().RightArm;
-				armorModel.field_178724_i = new Modelmarian_engineer_chest().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own new chest model. The three parts are therefore not
+					// owned by one ModelBase instance.
+					armorModel.field_78115_e = new Modelmarian_engineer_chest().Body;
+					armorModel.field_178723_h = new Modelmarian_engineer_chest().RightArm;
+					armorModel.field_178724_i = new Modelmarian_engineer_chest().LeftArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -112,10 +122,15 @@ public class ItemMarianEngineerArmor extends ElementsDerelictMod.ModElement {
 		// index 0 with the other pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelengineerlegs().LeftLeg;
-				armorModel.field_178721_j = new Modelengineerlegs().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelengineerlegs().LeftLeg;
+					armorModel.field_178721_j = new Modelengineerlegs().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -47,13 +47,18 @@ public class ItemRespirator extends ElementsDerelictMod.ModElement{
                 2, 5, 6, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 2F);
         elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default){
-                // A new biped and mask are created on every call, and no instance is shared
-                // between wearers.
-                ModelBiped armorModel = new ModelBiped();
-                // bb_main is private to ModelS4Mask, but Java lets the enclosing class read it.
-                armorModel.field_78116_c = new ModelS4Mask().bb_main;
+                // The biped and mask are created on the first call and kept, so they are not
+                // rebuilt every frame.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // bb_main is private to ModelS4Mask, but Java lets the enclosing class read it.
+                    armorModel.field_78116_c = new ModelS4Mask().bb_main;
+                }
                 // These flags are copied from the wearer each call so the model follows its
                 // current state.
                 armorModel.field_78117_n = entity.func_70093_af();

@@ -57,16 +57,21 @@ public class ItemScrapArmor extends ElementsDerelictMod.ModElement {
 		// every piece at once.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built on every call, so the three state flags below have to be
-				// copied from the wearer each time. Otherwise the armour would not follow the
+				// The biped is built on the first call and kept, so the three state flags below have
+				// to be copied from the wearer each time. Otherwise the armour would not follow the
 				// wearer's posture.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is swapped for the custom geometry. Every other part keeps
-				// the plain biped default. Head is private to Modelscraphelm but still reachable
-				// here because both classes are nested in the same top-level class.
-				armorModel.field_78116_c = new Modelscraphelm().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is swapped for the custom geometry. Every other part keeps
+					// the plain biped default. Head is private to Modelscraphelm but still reachable
+					// here because both classes are nested in the same top-level class.
+					armorModel.field_78116_c = new Modelscraphelm().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -84,13 +89,18 @@ public class ItemScrapArmor extends ElementsDerelictMod.ModElement {
 				.func_77655_b("scrap_armorbody").setRegistryName("scrap_armorbody").func_77637_a(TabDerelictArmor.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// The two legs come from two separate Modelscrapboots instances. Each leg renderer
-				// keeps a back-reference to the model that built it.
-				armorModel.field_178722_k = new Modelscrapboots().LeftLeg;
-				armorModel.field_178721_j = new Modelscrapboots().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The two legs come from two separate Modelscrapboots instances. Each leg renderer
+					// keeps a back-reference to the model that built it.
+					armorModel.field_178722_k = new Modelscrapboots().LeftLeg;
+					armorModel.field_178721_j = new Modelscrapboots().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

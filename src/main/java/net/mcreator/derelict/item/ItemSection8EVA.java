@@ -65,18 +65,23 @@ public class ItemSection8EVA extends ElementsDerelictMod.ModElement {
         // The material is created once and captured by all three suppliers, so every piece shares
         // it. Each supplier call still builds a new item instance.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
             // Client only: this method uses client model classes and is stripped when loaded on a
             // dedicated server.
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel) {
-            	// A new biped is built on every call, so nothing set here carries over between
-            	// wearers. Parts that are not replaced below keep the biped's own default boxes.
-            	ModelBiped armorModel = new ModelBiped();
-        		// Only the head part is swapped. It takes the Head renderer of a freshly built
-        		// helmet model, children included.
-        		armorModel.field_78116_c = new Modelsec8head().Head;
-        		// These three flags are copied from the wearer on each call because the new biped
-        		// starts with default values.
+            	// The biped is built on the first call and kept, so its parts are not rebuilt every
+            	// frame. Parts that are not replaced below keep the biped's own default boxes.
+            	if (armorModel == null) {
+                	armorModel = new ModelBiped();
+            		// Only the head part is swapped. It takes the Head renderer of a freshly built
+            		// helmet model, children included.
+            		armorModel.field_78116_c = new Modelsec8head().Head;
+            	}
+        		// These three flags are copied from the wearer on each call because the kept biped
+        		// still holds the last wearer's values.
         		armorModel.field_78117_n = entityLiving.func_70093_af();
         		armorModel.field_78093_q = entityLiving.func_184218_aH();
         		armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -94,14 +99,19 @@ public class ItemSection8EVA extends ElementsDerelictMod.ModElement {
         // section_8_evabody, matching the body holder.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel) {
-            	ModelBiped armorModel = new ModelBiped();
-        		// Each of the three parts comes from its own Modelsec8chest instance. The chest
-        		// geometry is therefore built three times per call, and only one part is kept from
-        		// each build.
-        		armorModel.field_78115_e = new Modelsec8chest().Body;
-        		armorModel.field_178723_h = new Modelsec8chest().RightArm;
-        		armorModel.field_178724_i = new Modelsec8chest().LeftArm;
+            	if (armorModel == null) {
+                	armorModel = new ModelBiped();
+            		// Each of the three parts comes from its own Modelsec8chest instance. The chest
+            		// geometry is therefore built three times on the first call, and only one part is kept from
+            		// each build.
+            		armorModel.field_78115_e = new Modelsec8chest().Body;
+            		armorModel.field_178723_h = new Modelsec8chest().RightArm;
+            		armorModel.field_178724_i = new Modelsec8chest().LeftArm;
+            	}
         		// The flags are copied last; the order relative to the part swaps does not matter,
         		// since nothing is drawn until the method returns.
         		armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -118,12 +128,17 @@ public class ItemSection8EVA extends ElementsDerelictMod.ModElement {
         // Modelsec8legs with the sec8legs texture.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel) {
-            	ModelBiped armorModel = new ModelBiped();
-                // The two leg renderers replace the biped's legs. Their pivots match the vanilla
-                // leg pivots (±1.9, 12, 0), so they follow the same animation.
-                armorModel.field_178722_k = new Modelsec8legs().LeftLeg;
-                armorModel.field_178721_j = new Modelsec8legs().RightLeg;
+            	if (armorModel == null) {
+                	armorModel = new ModelBiped();
+                    // The two leg renderers replace the biped's legs. Their pivots match the vanilla
+                    // leg pivots (±1.9, 12, 0), so they follow the same animation.
+                    armorModel.field_178722_k = new Modelsec8legs().LeftLeg;
+                    armorModel.field_178721_j = new Modelsec8legs().RightLeg;
+            	}
         		armorModel.field_78117_n = entityLiving.func_70093_af();
         		armorModel.field_78093_q = entityLiving.func_184218_aH();
         		armorModel.field_78091_s = entityLiving.func_70631_g_();

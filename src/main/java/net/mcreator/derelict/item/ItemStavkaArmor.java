@@ -65,19 +65,24 @@ public class ItemStavkaArmor extends ElementsDerelictMod.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "derelict:textures/stavkahelm.png";
 			}
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Marked client-only because ModelBiped and the model classes below are client render
 			// types; the method is not present on a dedicated server.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped and a fresh Modelstavkahelm are built on every call, so no
-				// pose or flag carries over from one wearer to the next.
-				ModelBiped armorModel = new ModelBiped();
-				// Only this renderer is swapped in; the ModelBiped keeps posing the field it sits
-				// in, so the custom head follows the wearer's head.
-				armorModel.field_78116_c = new ItemStavkaArmor.Modelstavkahelm().Head;
-				// These three flags are copied from the wearer on each call because the new
-				// ModelBiped starts from its defaults and would otherwise draw the wrong pose.
+				// The ModelBiped and its Modelstavkahelm part are built on the first call and kept,
+				// so their display lists are compiled once and not again every frame.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only this renderer is swapped in; the ModelBiped keeps posing the field it sits
+					// in, so the custom head follows the wearer's head.
+					armorModel.field_78116_c = new ItemStavkaArmor.Modelstavkahelm().Head;
+				}
+				// These three flags are copied from the wearer on each call because the kept
+				// ModelBiped still holds the last wearer's and would otherwise draw the wrong pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -92,14 +97,19 @@ public class ItemStavkaArmor extends ElementsDerelictMod.ModElement {
 				return "derelict:textures/stavkachest.png";
 			}
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Body brings its child renderers (Part_r1, Body_r1 to Body_r4) with it, since
-				// they were attached with func_78792_a in the Modelstavkachest constructor.
-				armorModel.field_78115_e = new ItemStavkaArmor.Modelstavkachest().Body;
-				armorModel.field_178723_h = new ItemStavkaArmor.Modelstavkachest().RightArm;
-				armorModel.field_178724_i = new ItemStavkaArmor.Modelstavkachest().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Body brings its child renderers (Part_r1, Body_r1 to Body_r4) with it, since
+					// they were attached with func_78792_a in the Modelstavkachest constructor.
+					armorModel.field_78115_e = new ItemStavkaArmor.Modelstavkachest().Body;
+					armorModel.field_178723_h = new ItemStavkaArmor.Modelstavkachest().RightArm;
+					armorModel.field_178724_i = new ItemStavkaArmor.Modelstavkachest().LeftArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -113,13 +123,18 @@ public class ItemStavkaArmor extends ElementsDerelictMod.ModElement {
 				return "derelict:textures/stavkalegs.png";
 			}
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg renderer carries its own child renderers (Part_r1 to Part_r10), which
-				// are drawn through their parent.
-				armorModel.field_178722_k = new ItemStavkaArmor.Modelstavkalegs().LeftLeg;
-				armorModel.field_178721_j = new ItemStavkaArmor.Modelstavkalegs().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg renderer carries its own child renderers (Part_r1 to Part_r10), which
+					// are drawn through their parent.
+					armorModel.field_178722_k = new ItemStavkaArmor.Modelstavkalegs().LeftLeg;
+					armorModel.field_178721_j = new ItemStavkaArmor.Modelstavkalegs().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

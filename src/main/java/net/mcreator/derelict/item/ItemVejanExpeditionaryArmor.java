@@ -57,17 +57,23 @@ public class ItemVejanExpeditionaryArmor extends ElementsDerelictMod.ModElement 
 		// capture the same material instance. setRegistryName without a domain takes the active
 		// mod id, which is where the "derelict:" prefix of the ObjectHolder ids comes from.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Stripped on a dedicated server, which keeps the client-only model classes out of
 			// server code paths.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// Each call builds a new ModelBiped. Only the head field is replaced with custom
+				// The first call builds the ModelBiped and later ones reuse it, so its parts are
+				// not rebuilt every frame. Only the head field is replaced with custom
 				// geometry. Because Head's pivot is (0, 0, 0), the same as the standard biped
 				// head, the biped's pose code rotates it like a normal head.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemVejanExpeditionaryArmor.Modelvejaexhead().Head;
-				// The model is new on every call, so these flags come from the wearer each time
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemVejanExpeditionaryArmor.Modelvejaexhead().Head;
+				}
+				// The model is kept between calls, so these flags come from the wearer each time
 				// rather than from an earlier call.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
@@ -88,14 +94,19 @@ public class ItemVejanExpeditionaryArmor extends ElementsDerelictMod.ModElement 
 		// Modelvejaexchest instance, so no state is shared between them.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// The pivots Body (0, 0, 0), RightArm (-5, 2, 0) and LeftArm (5, 2, 0) match the
-				// standard biped ones, so the biped's arm swing turns these parts at the shoulder.
-				armorModel.field_78115_e = new ItemVejanExpeditionaryArmor.Modelvejaexchest().Body;
-				armorModel.field_178723_h = new ItemVejanExpeditionaryArmor.Modelvejaexchest().RightArm;
-				armorModel.field_178724_i = new ItemVejanExpeditionaryArmor.Modelvejaexchest().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The pivots Body (0, 0, 0), RightArm (-5, 2, 0) and LeftArm (5, 2, 0) match the
+					// standard biped ones, so the biped's arm swing turns these parts at the shoulder.
+					armorModel.field_78115_e = new ItemVejanExpeditionaryArmor.Modelvejaexchest().Body;
+					armorModel.field_178723_h = new ItemVejanExpeditionaryArmor.Modelvejaexchest().RightArm;
+					armorModel.field_178724_i = new ItemVejanExpeditionaryArmor.Modelvejaexchest().LeftArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -111,11 +122,16 @@ public class ItemVejanExpeditionaryArmor extends ElementsDerelictMod.ModElement 
 		// biped hips. Its reduction is 3, from index 0 of the material array.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ItemVejanExpeditionaryArmor.Modelvejaexlegs().LeftLeg;
-				armorModel.field_178721_j = new ItemVejanExpeditionaryArmor.Modelvejaexlegs().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ItemVejanExpeditionaryArmor.Modelvejaexlegs().LeftLeg;
+					armorModel.field_178721_j = new ItemVejanExpeditionaryArmor.Modelvejaexlegs().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
