@@ -28,7 +28,7 @@ public class TabDerelict extends ElementsDerelictMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The stack drawn as this tab's icon; metadata 0 selects the base variant.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), 0);
+				return new ItemStack(Blocks.field_150348_b, 1, 0);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabDerelictArmor extends ElementsDerelictMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads an object-holder field, so the icon is correct only once the registry has
 				// injected the helmet.
-				return new ItemStack(ItemVejanExpeditionaryArmor.helmet, (int) (1));
+				return new ItemStack(ItemVejanExpeditionaryArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

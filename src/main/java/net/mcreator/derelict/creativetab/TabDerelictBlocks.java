@@ -26,7 +26,7 @@ public class TabDerelictBlocks extends ElementsDerelictMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMilitaryConsole.block, (int) (1));
+				return new ItemStack(BlockMilitaryConsole.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

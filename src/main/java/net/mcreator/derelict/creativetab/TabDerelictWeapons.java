@@ -27,7 +27,7 @@ public class TabDerelictWeapons extends ElementsDerelictMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from a holder field, so it is read at draw time rather than
 				// captured here.
-				return new ItemStack(ItemProtogladius.block, (int) (1));
+				return new ItemStack(ItemProtogladius.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

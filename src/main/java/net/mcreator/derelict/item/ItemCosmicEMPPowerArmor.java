@@ -1,7 +1,5 @@
 package net.mcreator.derelict.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.derelict.ElementsDerelictMod;
 import net.mcreator.derelict.creativetab.TabDerelictArmor;
 import net.minecraft.client.model.ModelBase;
@@ -59,7 +57,7 @@ public class ItemCosmicEMPPowerArmor extends ElementsDerelictMod.ModElement {
 		// The texture name "derelict:hunter" is only the fallback path: every piece here returns
 		// its own path from getArmorTexture.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COSMIC_EMP_POWER_ARMOR", "derelict:hunter", 25,
-				new int[]{9, 12, 12, 8}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.5f);
+				new int[]{9, 12, 12, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// Each piece is added as a Supplier, so its anonymous ItemArmor is only built when the
 		// supplier is called, not when initElements runs. The 0 after the material is ItemArmor's
 		// render index. This piece sits in the HEAD slot, so it takes the last array entries: 8

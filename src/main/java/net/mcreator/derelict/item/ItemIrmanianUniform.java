@@ -1,7 +1,5 @@
 package net.mcreator.derelict.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.derelict.ElementsDerelictMod;
 import net.mcreator.derelict.creativetab.TabDerelictArmor;
 import net.minecraft.client.model.ModelBase;
@@ -51,10 +49,10 @@ public class ItemIrmanianUniform extends ElementsDerelictMod.ModElement {
 		// bases, giving 16 × 25 = 400 uses for the chest, 13 × 25 = 325 for feet and 11 × 25 = 275
 		// for the head. Enchantability is 9 and toughness is 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRMANIAN_UNIFORM", "derelict:scrap", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// The Supplier defers building the item until it is invoked. All three pieces capture the
 		// same armorMaterial.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -82,7 +80,7 @@ public class ItemIrmanianUniform extends ElementsDerelictMod.ModElement {
 				return "derelict:textures/irmaniaunihead.png";
 			}
 		}.func_77655_b("irmanian_uniformhelmet").setRegistryName("irmanian_uniformhelmet").func_77637_a(TabDerelictArmor.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -108,7 +106,7 @@ public class ItemIrmanianUniform extends ElementsDerelictMod.ModElement {
 		}.func_77655_b("irmanian_uniformbody").setRegistryName("irmanian_uniformbody").func_77637_a(TabDerelictArmor.tab));
 		// This piece is worn in the FEET slot, which takes reduction 2 from the array above, and
 		// it shows the leg parts of Modelirmaniaunilegs.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

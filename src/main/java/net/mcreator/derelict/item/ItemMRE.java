@@ -25,7 +25,7 @@ public class ItemMRE extends ElementsDerelictMod.ModElement{
     @Override
     public void initElements(){
         // A new food instance is created each time the supplier runs.
-        elements.items.add(() -> (Item) new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

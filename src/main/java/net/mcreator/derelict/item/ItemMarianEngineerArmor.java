@@ -1,7 +1,5 @@
 package net.mcreator.derelict.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.derelict.ElementsDerelictMod;
 import net.mcreator.derelict.creativetab.TabDerelictArmor;
 import net.minecraft.client.model.ModelBase;
@@ -55,7 +53,7 @@ public class ItemMarianEngineerArmor extends ElementsDerelictMod.ModElement {
 		// 25 = 275, the legs 15 * 25 = 375 and the chest 16 * 25 = 400. The last argument, 3.5, is
 		// toughness, and 9 is enchantability.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MARIAN_ENGINEER_ARMOR", "derelict:scrap", 25,
-				new int[]{3, 6, 8, 3}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3.5F);
+				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// The supplier captures armorMaterial, so all three pieces share one material instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class ItemMasticadeOriginalFlavor extends ElementsDerelictMod.ModElement{
 
     @Override
     public void initElements(){
-        elements.items.add(() -> (Item) new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

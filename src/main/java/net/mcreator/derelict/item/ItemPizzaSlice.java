@@ -24,7 +24,7 @@ public class ItemPizzaSlice extends ElementsDerelictMod.ModElement{
 
     @Override
     public void initElements(){
-        elements.items.add(() -> (Item) new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class ItemPowerfist extends ElementsDerelictMod.ModElement{
     public void initElements(){
         // Material arguments are harvest level 1, 2000 uses, efficiency 11, damage 46 and
         // enchantability 2. The name "POWERFIST" becomes a new enum constant.
-        elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("POWERFIST", 1, 2000, 11f, 46f, 2)){
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("POWERFIST", 1, 2000, 11f, 46f, 2)){
             {
                 // An instance initializer runs after the ItemPickaxe constructor, so this value
                 // replaces whatever that constructor set.

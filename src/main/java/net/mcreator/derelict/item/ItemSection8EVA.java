@@ -1,7 +1,5 @@
 package net.mcreator.derelict.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.derelict.ElementsDerelictMod;
 import net.mcreator.derelict.creativetab.TabDerelictArmor;
 import net.minecraft.client.model.ModelBase;
@@ -61,7 +59,7 @@ public class ItemSection8EVA extends ElementsDerelictMod.ModElement {
         // chest 7 and the boots 3. Durability is the factor times the vanilla per-slot base of 13,
         // 15, 16 and 11 for feet, legs, chest and head. That gives the helmet 25 × 11 = 275, the
         // chest 25 × 16 = 400 and the boots 25 × 13 = 325.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SECTION_8_EVA", "derelict:hunter", 25, new int[]{3, 6, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SECTION_8_EVA", "derelict:hunter", 25, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
         // The material is created once and captured by all three suppliers, so every piece shares
         // it. Each supplier call still builds a new item instance.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -1,7 +1,5 @@
 package net.mcreator.derelict.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.derelict.ElementsDerelictMod;
 import net.mcreator.derelict.creativetab.TabDerelictArmor;
 import net.minecraft.client.model.ModelBase;
@@ -55,11 +53,11 @@ public class ItemStavkaArmor extends ElementsDerelictMod.ModElement {
 		// 400.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("STAVKA_ARMOR", "derelict:hunter", 25, new int[]{3, 6, 7, 3}, 9,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 						1.5f);
 		// Each item is built inside a Supplier, so its construction waits until the supplier is
 		// called; all three capture the same enuma material.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Returns one fixed path whatever the stack, entity, slot or type, so every layer of
 			// this piece uses the same texture.
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
@@ -92,7 +90,7 @@ public class ItemStavkaArmor extends ElementsDerelictMod.ModElement {
 				.func_77637_a(TabDerelictArmor.tab));
 		// Chest item: same material, CHEST slot, so it takes the chest reduction 7 from the array
 		// above.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "derelict:textures/stavkachest.png";
 			}
@@ -118,7 +116,7 @@ public class ItemStavkaArmor extends ElementsDerelictMod.ModElement {
 		}.func_77655_b("stavka_armorbody").setRegistryName("stavka_armorbody").func_77637_a(TabDerelictArmor.tab));
 		// This item is built for EntityEquipmentSlot.FEET, so it takes the FEET reduction value,
 		// yet it draws the two leg renderers from Modelstavkalegs.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "derelict:textures/stavkalegs.png";
 			}

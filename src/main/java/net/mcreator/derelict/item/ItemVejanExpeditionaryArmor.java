@@ -1,7 +1,5 @@
 package net.mcreator.derelict.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.derelict.ElementsDerelictMod;
 import net.mcreator.derelict.creativetab.TabDerelictArmor;
 import net.minecraft.client.model.ModelBase;
@@ -52,7 +50,7 @@ public class ItemVejanExpeditionaryArmor extends ElementsDerelictMod.ModElement 
 		// 275, 400 and 325. Enchantability is 9 and toughness is 2.0. The first argument becomes a
 		// new ArmorMaterial constant, so it must not clash with any other constant of that enum.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VEJAN_EXPEDITIONARY_ARMOR", "derelict:hunter", 25, new int[]{3, 6, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2D);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The supplier delays building the item until the supplier is invoked. All three pieces
 		// capture the same material instance. setRegistryName without a domain takes the active
 		// mod id, which is where the "derelict:" prefix of the ObjectHolder ids comes from.

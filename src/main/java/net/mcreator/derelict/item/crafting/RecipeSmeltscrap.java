@@ -17,6 +17,6 @@ public class RecipeSmeltscrap extends ElementsDerelictMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A furnace turns one scrap into one scrap ingot; the 1F is the experience the smelt
 		// awards.
-		GameRegistry.addSmelting(new ItemStack(ItemScrap.block, (int) (1)), new ItemStack(ItemScrapIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemScrap.block, 1), new ItemStack(ItemScrapIngot.block, 1), 1F);
 	}
 }
