@@ -66,9 +66,6 @@ public class ItemDrFreeman extends ElementsDerelictMod.ModElement {
 			// The superclass runs first, so its handling finishes before the procedure sees the
 			// entity.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must keep this
 				// spelling.

@@ -86,13 +86,10 @@ public class ItemExoSuit extends ElementsDerelictMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// This runs on every tick the piece is worn, so the procedure must stay cheap.
 					// The map keys "entity" and "itemstack" are its only contract.
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
 					ProcedureEXoSuitBodystrength.executeProcedure($_dependencies);
@@ -126,11 +123,8 @@ public class ItemExoSuit extends ElementsDerelictMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
 					ProcedureExoSuitLeggingsSpeed.executeProcedure($_dependencies);

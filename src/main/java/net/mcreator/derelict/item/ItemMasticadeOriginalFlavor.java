@@ -67,9 +67,6 @@ public class ItemMasticadeOriginalFlavor extends ElementsDerelictMod.ModElement{
             // The base call runs first, so hunger and saturation are already applied before the
             // procedure sees the player.
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             Map<String, Object> $_dependencies = new HashMap<>();
             // "entity" is the only key passed, so the procedure gets the eater and nothing else.
             $_dependencies.put("entity", entity);

@@ -39,7 +39,7 @@ public class ItemPowerfist extends ElementsDerelictMod.ModElement{
             public Set<String> getToolClasses(ItemStack stack){
                 // Only the key set is returned, so the value 1 stored here never leaves this
                 // method. A new set is built on every call.
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 1);
                 return ret.keySet();
             }
