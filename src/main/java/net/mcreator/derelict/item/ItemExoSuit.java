@@ -52,10 +52,10 @@ public class ItemExoSuit extends ElementsDerelictMod.ModElement {
 	public void initElements() {
 		// Durability factor 25, enchantability 9, toughness 0. The reduction array runs feet,
 		// legs, chest, head, so the chest and legs pieces each give 2 points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXO_SUIT", "derelict:scrap", 25, new int[]{0, 2, 2, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EXO_SUIT", "derelict:scrap", 25, new int[]{0, 2, 2, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier reads TabDerelictArmor.tab only when it runs, so the tab element must
 		// already be initialised.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -96,7 +96,7 @@ public class ItemExoSuit extends ElementsDerelictMod.ModElement {
 				}
 			}
 		}.func_77655_b("exo_suitbody").setRegistryName("exo_suitbody").func_77637_a(TabDerelictArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

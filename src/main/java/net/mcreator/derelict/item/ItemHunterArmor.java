@@ -46,11 +46,11 @@ public class ItemHunterArmor extends ElementsDerelictMod.ModElement{
     public void initElements(){
         // The reduction values are per slot, feet first and head last, so this helmet takes the
         // final 2. A durability factor of 25 gives the helmet 11 × 25 = 275 uses.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUNTER_ARMOR", "derelict:hunter", 25, new int[]{
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HUNTER_ARMOR", "derelict:hunter", 25, new int[]{
                 2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The item is built inside a supplier that captures the material created above rather than
         // making a second one.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 

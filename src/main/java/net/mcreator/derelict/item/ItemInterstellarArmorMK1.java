@@ -53,12 +53,12 @@ public class ItemInterstellarArmorMK1 extends ElementsDerelictMod.ModElement
         // ItemArmor's per-slot base of 13, 15, 16 and 11 in that same order, giving boots 520,
         // chest 640 and helmet 440. Enchantability is 9 and toughness 2.5. All three lambdas below
         // capture this one material, so a change here reaches every piece.
-        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("INTERSTELLAR_ARMOR_MK_1", "derelict:hunter", 40, new int[] {9, 12, 12, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.place")), 2.5f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INTERSTELLAR_ARMOR_MK_1", "derelict:hunter", 40, new int[] {9, 12, 12, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.place")), 2.5f);
         // Each item goes in as a Supplier, so the ItemArmor is built only when the supplier is
         // called, not during initElements. The name passed to func_77655_b and setRegistryName
         // must stay equal. With the mod id it forms the ObjectHolder name above and the model
         // location in registerModels.
-        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -92,7 +92,7 @@ public class ItemInterstellarArmorMK1 extends ElementsDerelictMod.ModElement
             }
 
         }.func_77655_b("interstellar_armor_mk_1helmet").setRegistryName("interstellar_armor_mk_1helmet").func_77637_a(TabDerelictArmor.tab));
-        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -119,7 +119,7 @@ public class ItemInterstellarArmorMK1 extends ElementsDerelictMod.ModElement
             }
 
         }.func_77655_b("interstellar_armor_mk_1body").setRegistryName("interstellar_armor_mk_1body").func_77637_a(TabDerelictArmor.tab));
-        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 

@@ -43,9 +43,9 @@ public class ItemRespirator extends ElementsDerelictMod.ModElement{
         // toughness still applies. A durability factor of 25 gives 11 × 25 = 275 uses. The texture
         // name is shared with the hunter material, but getArmorTexture below supplies the path
         // that renders.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RESPIRATOR", "derelict:hunter", 25, new int[]{
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RESPIRATOR", "derelict:hunter", 25, new int[]{
                 2, 5, 6, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 2F);
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 

@@ -47,13 +47,13 @@ public class ItemScrapArmor extends ElementsDerelictMod.ModElement {
 		// The reduction array is indexed by slot: boots, leggings, chestplate, helmet. So boots
 		// give 4, chest 12 and helmet 4. The 25 is a durability multiplier; with the standard
 		// per-slot bases a helmet gets 25 * 11 = 275 uses and a chestplate 25 * 16 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCRAP_ARMOR", "derelict:scrap", 25, new int[]{4, 10, 12, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCRAP_ARMOR", "derelict:scrap", 25, new int[]{4, 10, 12, 4}, 10,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.armorstand.hit")),
 				4.0F);
-		// All three items share the single material built above, so a change to enuma changes
+		// All three items share the single material built above, so a change to armorMaterial changes
 		// every piece at once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -83,9 +83,9 @@ public class ItemScrapArmor extends ElementsDerelictMod.ModElement {
 		}.func_77655_b("scrap_armorhelmet").setRegistryName("scrap_armorhelmet").func_77637_a(TabDerelictArmor.tab));
 		// The chestplate overrides neither model nor texture. It falls back to the material's
 		// texture name, which resolves to derelict:textures/models/armor/scrap_layer_1.png.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("scrap_armorbody").setRegistryName("scrap_armorbody").func_77637_a(TabDerelictArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

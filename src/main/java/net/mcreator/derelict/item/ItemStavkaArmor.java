@@ -51,13 +51,13 @@ public class ItemStavkaArmor extends ElementsDerelictMod.ModElement {
 		// feet, legs, chest, head (so helmet 3, chest 7, the FEET item 3), enchantability 9,
 		// toughness 1.5. The factor multiplies the per-slot base durability, e.g. chest 16 × 25 =
 		// 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("STAVKA_ARMOR", "derelict:hunter", 25, new int[]{3, 6, 7, 3}, 9,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 						1.5f);
 		// Each item is built inside a Supplier, so its construction waits until the supplier is
-		// called; all three capture the same enuma material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		// called; all three capture the same armorMaterial.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Returns one fixed path whatever the stack, entity, slot or type, so every layer of
 			// this piece uses the same texture.
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
@@ -90,7 +90,7 @@ public class ItemStavkaArmor extends ElementsDerelictMod.ModElement {
 				.func_77637_a(TabDerelictArmor.tab));
 		// Chest item: same material, CHEST slot, so it takes the chest reduction 7 from the array
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "derelict:textures/stavkachest.png";
 			}
@@ -116,7 +116,7 @@ public class ItemStavkaArmor extends ElementsDerelictMod.ModElement {
 		}.func_77655_b("stavka_armorbody").setRegistryName("stavka_armorbody").func_77637_a(TabDerelictArmor.tab));
 		// This item is built for EntityEquipmentSlot.FEET, so it takes the FEET reduction value,
 		// yet it draws the two leg renderers from Modelstavkalegs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "derelict:textures/stavkalegs.png";
 			}

@@ -49,12 +49,12 @@ public class ItemVejanExpeditionaryArmor extends ElementsDerelictMod.ModElement 
 		// helmet 3. Durability is 25 times the per-slot base (head 11, chest 16, feet 13), giving
 		// 275, 400 and 325. Enchantability is 9 and toughness is 2.0. The first argument becomes a
 		// new ArmorMaterial constant, so it must not clash with any other constant of that enum.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VEJAN_EXPEDITIONARY_ARMOR", "derelict:hunter", 25, new int[]{3, 6, 7, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VEJAN_EXPEDITIONARY_ARMOR", "derelict:hunter", 25, new int[]{3, 6, 7, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The supplier delays building the item until the supplier is invoked. All three pieces
 		// capture the same material instance. setRegistryName without a domain takes the active
 		// mod id, which is where the "derelict:" prefix of the ObjectHolder ids comes from.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -90,7 +90,7 @@ public class ItemVejanExpeditionaryArmor extends ElementsDerelictMod.ModElement 
 		}.func_77655_b("vejan_expeditionary_armorhelmet").setRegistryName("vejan_expeditionary_armorhelmet").func_77637_a(TabDerelictArmor.tab));
 		// Chest piece: body and both arm parts are replaced. Each part comes from its own
 		// Modelvejaexchest instance, so no state is shared between them.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -118,7 +118,7 @@ public class ItemVejanExpeditionaryArmor extends ElementsDerelictMod.ModElement 
 		}.func_77655_b("vejan_expeditionary_armorbody").setRegistryName("vejan_expeditionary_armorbody").func_77637_a(TabDerelictArmor.tab));
 		// Feet piece: both leg parts are replaced. Their pivots (∓1.9, 12, 0) match the standard
 		// biped hips. Its reduction is 3, from index 0 of the material array.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
