@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 6 and 7: wearing the Exo suit, and every armour piece's values and model. */
+/** Wearing the Exo suit, and every armour piece's values and model. */
 class ArmorTest {
 	private final World world = new World();
 

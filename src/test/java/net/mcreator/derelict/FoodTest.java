@@ -31,7 +31,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 3 and 4: eating and drinking the mod's foods, and the procedures they run. */
+/** Eating and drinking the mod's foods, and the procedures they run. */
 class FoodTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);

@@ -28,7 +28,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 2, 5 and 9: the creative tabs, the Powerfist and the scrap smelting recipe. */
+/** The creative tabs, the Powerfist and the scrap smelting recipe. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Jobs 1 and 8: the mod loads as Forge drives it, and every model, texture and name it binds ships. */
+/** The mod loads as Forge drives it, and every model, texture and name it binds ships. */
 class LoadTest {
 	@BeforeAll
 	static void load() {
